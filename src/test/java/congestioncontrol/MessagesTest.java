@@ -37,7 +37,7 @@ public class MessagesTest {
                 "last_rtt", "min_rtt", "max_rtt", "srtt", "var_rtt", "timestamp", "finished",
                 "acked_bytes_timeframe"};
         for (int i = 0; i < names.length; i++) {
-            Object expected = i == 15 ? (Object) 16L : i == 16 ? (Object) true : (Object) (i + 1.5);
+            Object expected = i == 15 ? 16L : i == 16 ? true : i + 1.5;
             assertEquals(names[i], expected, values[i]);
             assertEquals(names[i], expected,
                     read.getField(CommunicationState.getDescriptor().findFieldByName(names[i])));
